@@ -1,0 +1,62 @@
+package net.mcreator.extracritters.block;
+
+import net.mcreator.extracritters.ElementsExtraCrittersMod;
+import net.mcreator.extracritters.creativetab.TabExtraCrittersItemsAndBlocks;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockFence;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.util.BlockRenderLayer;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsExtraCrittersMod.ModElement.Tag
+public class BlockCrystalFence extends ElementsExtraCrittersMod.ModElement {
+	@GameRegistry.ObjectHolder("extra_critters:crystal_fence")
+	public static final Block block = null;
+
+	public BlockCrystalFence(ElementsExtraCrittersMod instance) {
+		super(instance, 277);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("crystal_fence"));
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("extra_critters:crystal_fence", "inventory"));
+	}
+	public static class BlockCustom extends BlockFence {
+		public BlockCustom() {
+			super(Material.field_151575_d, Material.field_151575_d.func_151565_r());
+			func_149663_c("crystal_fence");
+			func_149672_a(SoundType.field_185848_a);
+			setHarvestLevel("axe", 0);
+			func_149711_c(2f);
+			func_149752_b(1f);
+			func_149715_a(0f);
+			func_149713_g(0);
+			func_149647_a(TabExtraCrittersItemsAndBlocks.tab);
+		}
+
+		public boolean func_149662_c(IBlockState state) {
+			return false;
+		}
+
+		@SideOnly(Side.CLIENT)
+		public BlockRenderLayer func_180664_k() {
+			return BlockRenderLayer.CUTOUT;
+		}
+	}
+}

@@ -1,0 +1,56 @@
+package net.mcreator.extracritters.item;
+
+import net.mcreator.extracritters.ElementsExtraCrittersMod;
+import net.mcreator.extracritters.creativetab.TabExtraCrittersArmors;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemArmor;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Copper Armor
+ *
+ */
+@ElementsExtraCrittersMod.ModElement.Tag
+public class ItemCopperArmor extends ElementsExtraCrittersMod.ModElement {
+	@GameRegistry.ObjectHolder("extra_critters:copper_armorhelmet")
+	public static final Item helmet = null;
+	@GameRegistry.ObjectHolder("extra_critters:copper_armorbody")
+	public static final Item body = null;
+	@GameRegistry.ObjectHolder("extra_critters:copper_armorlegs")
+	public static final Item legs = null;
+	@GameRegistry.ObjectHolder("extra_critters:copper_armorboots")
+	public static final Item boots = null;
+
+	public ItemCopperArmor(ElementsExtraCrittersMod instance) {
+		super(instance, 221);
+	}
+
+	@Override
+	public void initElements() {
+		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("COPPER_ARMOR", "extra_critters:coppper_armor", 15, new int[]{3, 6, 5, 2}, 17,
+				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("copper_armorhelmet").setRegistryName("copper_armorhelmet").func_77637_a(TabExtraCrittersArmors.tab));
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("copper_armorbody").setRegistryName("copper_armorbody").func_77637_a(TabExtraCrittersArmors.tab));
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("copper_armorlegs").setRegistryName("copper_armorlegs").func_77637_a(TabExtraCrittersArmors.tab));
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("copper_armorboots").setRegistryName("copper_armorboots").func_77637_a(TabExtraCrittersArmors.tab));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(helmet, 0, new ModelResourceLocation("extra_critters:copper_armorhelmet", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(body, 0, new ModelResourceLocation("extra_critters:copper_armorbody", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(legs, 0, new ModelResourceLocation("extra_critters:copper_armorlegs", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(boots, 0, new ModelResourceLocation("extra_critters:copper_armorboots", "inventory"));
+	}
+
+}

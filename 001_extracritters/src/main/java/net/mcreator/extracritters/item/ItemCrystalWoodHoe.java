@@ -1,0 +1,49 @@
+package net.mcreator.extracritters.item;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.mcreator.extracritters.ElementsExtraCrittersMod;
+import net.mcreator.extracritters.creativetab.TabExtraCrittersItemsAndBlocks;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemHoe;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Crystal Wood Hoe
+ *
+ */
+@ElementsExtraCrittersMod.ModElement.Tag
+public class ItemCrystalWoodHoe extends ElementsExtraCrittersMod.ModElement {
+	@GameRegistry.ObjectHolder("extra_critters:crystal_wood_hoe")
+	public static final Item block = null;
+
+	public ItemCrystalWoodHoe(ElementsExtraCrittersMod instance) {
+		super(instance, 326);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> (new ItemHoe(EnumHelper.addToolMaterial("CRYSTAL_WOOD_HOE", 1, 500, 4f, 1f, 15)) {
+			@Override
+			public Set<String> getToolClasses(ItemStack itemstack) {
+				HashMap<String, Integer> ret = new HashMap<>();
+				ret.put("hoe", 1);
+				return ret.keySet();
+			}
+		}).func_77655_b("crystal_wood_hoe").setRegistryName("crystal_wood_hoe").func_77637_a(TabExtraCrittersItemsAndBlocks.tab));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("extra_critters:crystal_wood_hoe", "inventory"));
+	}
+}

@@ -1,0 +1,44 @@
+package net.mcreator.extracritters.item;
+
+import net.mcreator.extracritters.ElementsExtraCrittersMod;
+import net.mcreator.extracritters.creativetab.TabExtraCrittersArmors;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemArmor;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsExtraCrittersMod.ModElement.Tag public class ItemRedstoneArmor extends ElementsExtraCrittersMod.ModElement {
+
+	public ItemRedstoneArmor(ElementsExtraCrittersMod instance) {
+		super(instance, 102);
+	}
+
+	@Override public void initElements() {
+		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("REDSTONE_ARMOR", "extra_critters:reds_", 33,
+				new int[]{1, 4, 6, 3}, 18,
+				(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), (float) 0.0F);
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("redstone_armorhelmet").setRegistryName("redstone_armorhelmet").func_77637_a(TabExtraCrittersArmors.tab));
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("redstone_armorbody").setRegistryName("redstone_armorbody").func_77637_a(TabExtraCrittersArmors.tab));
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("redstone_armorlegs").setRegistryName("redstone_armorlegs").func_77637_a(TabExtraCrittersArmors.tab));
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("redstone_armorboots").setRegistryName("redstone_armorboots").func_77637_a(TabExtraCrittersArmors.tab));
+	}
+
+	@SideOnly(Side.CLIENT) @Override public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(helmet, 0, new ModelResourceLocation("extra_critters:redstone_armorhelmet", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(body, 0, new ModelResourceLocation("extra_critters:redstone_armorbody", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(legs, 0, new ModelResourceLocation("extra_critters:redstone_armorlegs", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(boots, 0, new ModelResourceLocation("extra_critters:redstone_armorboots", "inventory"));
+	}
+
+	@GameRegistry.ObjectHolder("extra_critters:redstone_armorhelmet") public static final Item helmet = null;
+	@GameRegistry.ObjectHolder("extra_critters:redstone_armorbody") public static final Item body = null;
+	@GameRegistry.ObjectHolder("extra_critters:redstone_armorlegs") public static final Item legs = null;
+	@GameRegistry.ObjectHolder("extra_critters:redstone_armorboots") public static final Item boots = null;
+}

@@ -1,0 +1,45 @@
+package net.mcreator.extracritters.item;
+
+import java.util.HashMap;
+
+import net.mcreator.extracritters.ElementsExtraCrittersMod;
+import net.mcreator.extracritters.creativetab.TabExtraCrittersItemsAndBlocks;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemSpade;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsExtraCrittersMod.ModElement.Tag
+public class ItemTigersEyeShovel extends ElementsExtraCrittersMod.ModElement {
+	@GameRegistry.ObjectHolder("extra_critters:tigers_eye_shovel")
+	public static final Item block = null;
+	public ItemTigersEyeShovel(ElementsExtraCrittersMod instance) {
+		super(instance, 304);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("TIGERS_EYE_SHOVEL", 4, 5000, 9f, 2f, 16)) {
+			{
+				this.field_185065_c = -2.0f;
+			}
+			public java.util.Set<String> getToolClasses(ItemStack stack) {
+				HashMap<String, Integer> ret = new HashMap<>();
+				ret.put("spade", 4);
+				return ret.keySet();
+			}
+		}.func_77655_b("tigers_eye_shovel").setRegistryName("tigers_eye_shovel").func_77637_a(TabExtraCrittersItemsAndBlocks.tab));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("extra_critters:tigers_eye_shovel", "inventory"));
+	}
+}

@@ -1,0 +1,48 @@
+package net.mcreator.extracritters.item;
+
+import net.mcreator.extracritters.ElementsExtraCrittersMod;
+import net.mcreator.extracritters.creativetab.TabExtraCrittersArmors;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemArmor;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsExtraCrittersMod.ModElement.Tag
+public class ItemTitaniumArmor extends ElementsExtraCrittersMod.ModElement {
+	@GameRegistry.ObjectHolder("extra_critters:titanium_armorhelmet")
+	public static final Item helmet = null;
+	@GameRegistry.ObjectHolder("extra_critters:titanium_armorbody")
+	public static final Item body = null;
+	@GameRegistry.ObjectHolder("extra_critters:titanium_armorlegs")
+	public static final Item legs = null;
+	@GameRegistry.ObjectHolder("extra_critters:titanium_armorboots")
+	public static final Item boots = null;
+	public ItemTitaniumArmor(ElementsExtraCrittersMod instance) {
+		super(instance, 707);
+	}
+
+	@Override
+	public void initElements() {
+		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("TITANIUM_ARMOR", "extra_critters:titanium__", 350,
+				new int[]{4, 7, 10, 5}, 36, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new net.minecraft.util.ResourceLocation("")), 1.5F);
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("titanium_armorhelmet").setRegistryName("titanium_armorhelmet").func_77637_a(TabExtraCrittersArmors.tab));
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("titanium_armorbody").setRegistryName("titanium_armorbody").func_77637_a(TabExtraCrittersArmors.tab));
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("titanium_armorlegs").setRegistryName("titanium_armorlegs").func_77637_a(TabExtraCrittersArmors.tab));
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("titanium_armorboots").setRegistryName("titanium_armorboots").func_77637_a(TabExtraCrittersArmors.tab));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(helmet, 0, new ModelResourceLocation("extra_critters:titanium_armorhelmet", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(body, 0, new ModelResourceLocation("extra_critters:titanium_armorbody", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(legs, 0, new ModelResourceLocation("extra_critters:titanium_armorlegs", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(boots, 0, new ModelResourceLocation("extra_critters:titanium_armorboots", "inventory"));
+	}
+}

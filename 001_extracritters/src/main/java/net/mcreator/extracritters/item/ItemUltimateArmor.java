@@ -1,0 +1,61 @@
+package net.mcreator.extracritters.item;
+
+import net.mcreator.extracritters.ElementsExtraCrittersMod;
+import net.mcreator.extracritters.creativetab.TabExtraCrittersArmors;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemArmor;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsExtraCrittersMod.ModElement.Tag
+public class ItemUltimateArmor extends ElementsExtraCrittersMod.ModElement {
+	@GameRegistry.ObjectHolder("extra_critters:ultimate_armorhelmet")
+	public static final Item helmet = null;
+
+	@GameRegistry.ObjectHolder("extra_critters:ultimate_armorbody")
+	public static final Item body = null;
+
+	@GameRegistry.ObjectHolder("extra_critters:ultimate_armorlegs")
+	public static final Item legs = null;
+
+	@GameRegistry.ObjectHolder("extra_critters:ultimate_armorboots")
+	public static final Item boots = null;
+
+	public ItemUltimateArmor(ElementsExtraCrittersMod instance) {
+		super(instance, 187);
+	}
+
+	@Override
+	public void initElements() {
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("ULTIMATE_ARMOR", "extra_critters:ultimate", 630, new int[]{8, 15, 20, 10}, 60,
+				(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 3);
+
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("ultimate_armorhelmet")
+				.setRegistryName("ultimate_armorhelmet").func_77637_a(TabExtraCrittersArmors.tab));
+
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("ultimate_armorbody")
+				.setRegistryName("ultimate_armorbody").func_77637_a(TabExtraCrittersArmors.tab));
+
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("ultimate_armorlegs")
+				.setRegistryName("ultimate_armorlegs").func_77637_a(TabExtraCrittersArmors.tab));
+
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("ultimate_armorboots")
+				.setRegistryName("ultimate_armorboots").func_77637_a(TabExtraCrittersArmors.tab));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(helmet, 0, new ModelResourceLocation("extra_critters:ultimate_armorhelmet", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(body, 0, new ModelResourceLocation("extra_critters:ultimate_armorbody", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(legs, 0, new ModelResourceLocation("extra_critters:ultimate_armorlegs", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(boots, 0, new ModelResourceLocation("extra_critters:ultimate_armorboots", "inventory"));
+	}
+}
