@@ -1,0 +1,41 @@
+// Stand-in for Minecraft 1.12.2's Biome: a named biome in the biome registry.
+package net.minecraft.world.biome;
+
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.registry.RegistryNamespaced;
+import net.minecraftforge.registries.IForgeRegistryEntry;
+
+public class Biome extends IForgeRegistryEntry.Impl<Biome> {
+	public static final RegistryNamespaced<ResourceLocation, Biome> field_185377_q = new RegistryNamespaced<>();
+	private final String field_76791_y;
+
+	public Biome(Biome.BiomeProperties properties) {
+		this.field_76791_y = properties.field_185412_a;
+	}
+
+	public String func_185359_l() {
+		return field_76791_y;
+	}
+
+	public static void func_185358_q() {
+		String[][] vanilla = {{"ocean", "Ocean"}, {"plains", "Plains"}, {"desert", "Desert"}, {"extreme_hills", "Extreme Hills"},
+				{"forest", "Forest"}, {"taiga", "Taiga"}, {"swampland", "Swampland"}, {"river", "River"}, {"hell", "Hell"},
+				{"sky", "The End"}, {"mushroom_island", "MushroomIsland"}, {"mushroom_island_shore", "MushroomIslandShore"},
+				{"beaches", "Beach"}, {"desert_hills", "DesertHills"}, {"forest_hills", "ForestHills"}, {"taiga_hills", "TaigaHills"},
+				{"smaller_extreme_hills", "Extreme Hills Edge"}, {"jungle", "Jungle"}, {"jungle_hills", "JungleHills"},
+				{"stone_beach", "Stone Beach"}, {"cold_beach", "Cold Beach"}, {"birch_forest", "Birch Forest"},
+				{"roofed_forest", "Roofed Forest"}, {"savanna", "Savanna"}, {"savanna_rock", "Savanna Plateau"}, {"mesa", "Mesa"},
+				{"mesa_rock", "Mesa Plateau F"}, {"void", "The Void"}, {"mutated_savanna", "Savanna (Mutated)"},
+				{"mutated_savanna_rock", "Savanna Plateau (Mutated)"}};
+		for (String[] biome : vanilla)
+			field_185377_q.func_82595_a(new ResourceLocation(biome[0]), new Biome(new Biome.BiomeProperties(biome[1])).setRegistryName(biome[0]));
+	}
+
+	public static class BiomeProperties {
+		private final String field_185412_a;
+
+		public BiomeProperties(String name) {
+			this.field_185412_a = name;
+		}
+	}
+}
