@@ -1,7 +1,11 @@
-// Stand-in for Minecraft 1.12.2's ItemStack: an item, a count and a metadata value.
+// Stand-in for Minecraft 1.12.2's ItemStack: an item, a count, a metadata value and its enchantments (held as a map, not NBT).
 package net.minecraft.item;
 
+import java.util.LinkedHashMap;
+import java.util.Map;
+
 import net.minecraft.block.Block;
+import net.minecraft.enchantment.Enchantment;
 import net.minecraft.init.Items;
 
 public final class ItemStack {
@@ -9,6 +13,7 @@ public final class ItemStack {
 	private final Item field_151002_e;
 	private int field_77994_a;
 	private int field_77991_e;
+	private final Map<Enchantment, Integer> enchantments = new LinkedHashMap<>();
 
 	public ItemStack(Item item, int count, int meta) {
 		this.field_151002_e = item;
@@ -52,12 +57,30 @@ public final class ItemStack {
 		this.field_77994_a = count;
 	}
 
+	public void func_190918_g(int quantity) {
+		func_190920_e(field_77994_a - quantity);
+	}
+
+	public void func_77966_a(Enchantment enchantment, int level) {
+		enchantments.put(enchantment, level);
+	}
+
+	public boolean func_77948_v() {
+		return !enchantments.isEmpty();
+	}
+
+	public Map<Enchantment, Integer> func_77986_q() {
+		return enchantments;
+	}
+
 	public int func_77952_i() {
 		return field_77991_e;
 	}
 
 	public ItemStack func_77946_l() {
-		return new ItemStack(field_151002_e, field_77994_a, field_77991_e);
+		ItemStack copy = new ItemStack(field_151002_e, field_77994_a, field_77991_e);
+		copy.enchantments.putAll(enchantments);
+		return copy;
 	}
 
 	@Override

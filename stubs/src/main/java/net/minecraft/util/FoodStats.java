@@ -10,6 +10,10 @@ public class FoodStats {
 		this.field_75125_b = Math.min(this.field_75125_b + (float) food * saturationModifier * 2.0F, (float) this.field_75127_a);
 	}
 
+	public void func_151686_a(net.minecraft.item.ItemFood food, net.minecraft.item.ItemStack stack) {
+		func_75122_a(food.func_150905_g(stack), food.func_150906_h(stack));
+	}
+
 	public int func_75116_a() {
 		return field_75127_a;
 	}

@@ -24,7 +24,8 @@ public class SoundEvent extends IForgeRegistryEntry.Impl<SoundEvent> {
 				"entity.magmacube.hurt", "entity.polar_bear.hurt", "entity.shulker.hurt", "entity.silverfish.hurt", "entity.skeleton.hurt",
 				"entity.slime.hurt", "entity.snowman.hurt", "entity.spider.hurt", "entity.squid.hurt", "entity.wither.hurt",
 				"entity.wolf.death", "entity.wolf.hurt", "entity.zombie.hurt", "entity.zombie_pig.hurt", "item.armor.equip_diamond",
-				"item.armor.equip_gold", "item.armor.equip_generic"};
+				"item.armor.equip_gold", "item.armor.equip_generic", "entity.bat.hurt", "entity.horse.hurt", "entity.parrot.death",
+				"entity.silverfish.death", "ui.toast.challenge_complete"};
 		for (String name : vanilla)
 			field_187505_a.func_82595_a(new ResourceLocation(name), new SoundEvent(new ResourceLocation(name)).setRegistryName(name));
 	}

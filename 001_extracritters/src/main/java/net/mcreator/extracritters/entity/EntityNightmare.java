@@ -76,7 +76,7 @@ public class EntityNightmare extends ElementsExtraCrittersMod.ModElement {
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class,
-				renderManager -> new RenderLiving<EntityCustom>(renderManager, new ModelNightmare(), (float) 0.5) {
+				renderManager -> new RenderLiving(renderManager, new ModelNightmare(), (float) 0.5) {
 					protected ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("extra_critters:textures/nightmare.png");
 					}

@@ -1,6 +1,11 @@
-// Stand-in for Minecraft 1.12.2's Biome: a named biome in the biome registry.
+// Stand-in for Minecraft 1.12.2's Biome: a named biome in the biome registry, with its spawn list per creature type.
 package net.minecraft.world.biome;
 
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.entity.EntityLiving;
+import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraftforge.registries.IForgeRegistryEntry;
@@ -8,6 +13,10 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 public class Biome extends IForgeRegistryEntry.Impl<Biome> {
 	public static final RegistryNamespaced<ResourceLocation, Biome> field_185377_q = new RegistryNamespaced<>();
 	private final String field_76791_y;
+	protected List<Biome.SpawnListEntry> field_76761_J = new ArrayList<>();
+	protected List<Biome.SpawnListEntry> field_76762_K = new ArrayList<>();
+	protected List<Biome.SpawnListEntry> field_76755_L = new ArrayList<>();
+	protected List<Biome.SpawnListEntry> field_82914_M = new ArrayList<>();
 
 	public Biome(Biome.BiomeProperties properties) {
 		this.field_76791_y = properties.field_185412_a;
@@ -15,6 +24,19 @@ public class Biome extends IForgeRegistryEntry.Impl<Biome> {
 
 	public String func_185359_l() {
 		return field_76791_y;
+	}
+
+	public List<Biome.SpawnListEntry> func_76747_a(EnumCreatureType type) {
+		switch (type) {
+			case MONSTER:
+				return field_76761_J;
+			case CREATURE:
+				return field_76762_K;
+			case WATER_CREATURE:
+				return field_76755_L;
+			default:
+				return field_82914_M;
+		}
 	}
 
 	public static void func_185358_q() {
@@ -36,6 +58,20 @@ public class Biome extends IForgeRegistryEntry.Impl<Biome> {
 
 		public BiomeProperties(String name) {
 			this.field_185412_a = name;
+		}
+	}
+
+	public static class SpawnListEntry {
+		public int field_76292_a;
+		public Class<? extends EntityLiving> field_76300_b;
+		public int field_76301_c;
+		public int field_76299_d;
+
+		public SpawnListEntry(Class<? extends EntityLiving> entityClass, int weight, int minGroupCount, int maxGroupCount) {
+			this.field_76300_b = entityClass;
+			this.field_76292_a = weight;
+			this.field_76301_c = minGroupCount;
+			this.field_76299_d = maxGroupCount;
 		}
 	}
 }

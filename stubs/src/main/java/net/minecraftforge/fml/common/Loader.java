@@ -126,7 +126,7 @@ public class Loader {
 		for (ASMDataTable.ASMData data : asmData.getAll(GameRegistry.ObjectHolder.class.getName())) {
 			Field field = Class.forName(data.getClassName()).getDeclaredField(data.getObjectName());
 			T value = registry.getValue(new ResourceLocation(field.getAnnotation(GameRegistry.ObjectHolder.class).value()));
-			if (field.getType().isAssignableFrom(registry.getRegistrySuperType()) && value != null)
+			if (field.getType().isInstance(value))
 				setFinalStatic(field, value);
 		}
 	}
@@ -149,6 +149,24 @@ public class Loader {
 		section(out, "items", names(ForgeRegistries.ITEMS));
 		section(out, "biomes", names(ForgeRegistries.BIOMES));
 		section(out, "entities", names(ForgeRegistries.ENTITIES));
+		List<String> renderers = new ArrayList<>();
+		new net.minecraft.client.renderer.entity.RenderManager().getEntityRenderMap().forEach((cls, render) -> {
+			EntityEntry entry = net.minecraftforge.fml.common.registry.EntityRegistry.getEntry(cls);
+			if (entry != null && modId.equals(entry.getRegistryName().func_110624_b()) && render instanceof net.minecraft.client.renderer.entity.RenderLiving)
+				renderers.add(entry.getRegistryName() + " ("
+						+ ((net.minecraft.client.renderer.entity.RenderLiving<?>) render).func_177087_b().getClass().getSimpleName() + ")");
+		});
+		section(out, "renderers", renderers);
+		List<String> spawns = new ArrayList<>();
+		for (Biome biome : Biome.field_185377_q)
+			for (net.minecraft.entity.EnumCreatureType type : net.minecraft.entity.EnumCreatureType.values())
+				for (Biome.SpawnListEntry spawn : biome.func_76747_a(type)) {
+					EntityEntry entry = net.minecraftforge.fml.common.registry.EntityRegistry.getEntry(spawn.field_76300_b);
+					if (entry != null && modId.equals(entry.getRegistryName().func_110624_b()))
+						spawns.add(entry.getName() + " in " + biome.getRegistryName() + " (" + type + ", weight " + spawn.field_76292_a + ", "
+								+ spawn.field_76301_c + "-" + spawn.field_76299_d + ")");
+				}
+		section(out, "spawn entries", spawns);
 		List<String> models = new ArrayList<>();
 		ModelLoader.getCustomModels().values().forEach(byMeta -> byMeta.values().forEach(model -> models.add(model.toString())));
 		section(out, "inventory models", models);
@@ -157,6 +175,10 @@ public class Loader {
 			if (modId.equals(recipe.getValue().func_77973_b().getRegistryName().func_110624_b()))
 				smelting.add(recipe.getKey() + " -> " + recipe.getValue());
 		section(out, "smelting recipes", smelting);
+		List<String> tabs = new ArrayList<>();
+		for (net.minecraft.creativetab.CreativeTabs tab : net.minecraft.creativetab.CreativeTabs.field_78032_a)
+			tabs.add(tab.func_78013_b() + " [" + tab.func_151244_d().func_77973_b().getRegistryName() + "]");
+		section(out, "creative tabs", tabs);
 		return out.toString();
 	}
 

@@ -20,5 +20,11 @@ public class ForgeRegistries {
 		}
 	};
 	public static final IForgeRegistry<Biome> BIOMES = new ForgeRegistry<>(Biome.class, Biome.field_185377_q);
-	public static final IForgeRegistry<EntityEntry> ENTITIES = new ForgeRegistry<>(EntityEntry.class, new RegistryNamespaced<ResourceLocation, EntityEntry>());
+	public static final IForgeRegistry<EntityEntry> ENTITIES = new ForgeRegistry<EntityEntry>(EntityEntry.class, new RegistryNamespaced<ResourceLocation, EntityEntry>()) {
+		@Override
+		protected void onAdd(EntityEntry entry) {
+			if (entry instanceof EntityEntryBuilder.BuiltEntityEntry)
+				((EntityEntryBuilder<?>.BuiltEntityEntry) entry).addedToRegistry();
+		}
+	};
 }
