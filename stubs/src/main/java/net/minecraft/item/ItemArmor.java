@@ -21,6 +21,10 @@ public class ItemArmor extends Item {
 		this.field_77777_bU = 1;
 	}
 
+	public ItemArmor.ArmorMaterial func_82812_d() {
+		return field_185088_a;
+	}
+
 	@Override
 	public int func_77619_b() {
 		return field_185088_a.func_78045_a();
@@ -52,6 +56,10 @@ public class ItemArmor extends Item {
 
 		public int func_78044_b(EntityEquipmentSlot slot) {
 			return field_78049_g[slot.func_188454_b()];
+		}
+
+		public String func_179242_c() {
+			return field_179243_f;
 		}
 
 		public int func_78045_a() {
