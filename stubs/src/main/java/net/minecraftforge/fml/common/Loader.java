@@ -18,9 +18,11 @@ import java.util.Map;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
-import net.minecraft.block.Block;
+import net.minecraft.client.renderer.entity.RenderLiving;
+import net.minecraft.client.renderer.entity.RenderManager;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.init.Bootstrap;
-import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.FurnaceRecipes;
 import net.minecraft.util.ResourceLocation;
@@ -35,6 +37,7 @@ import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
 import net.minecraftforge.fml.common.registry.EntityEntry;
+import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.registries.IForgeRegistry;
@@ -150,18 +153,17 @@ public class Loader {
 		section(out, "biomes", names(ForgeRegistries.BIOMES));
 		section(out, "entities", names(ForgeRegistries.ENTITIES));
 		List<String> renderers = new ArrayList<>();
-		new net.minecraft.client.renderer.entity.RenderManager().getEntityRenderMap().forEach((cls, render) -> {
-			EntityEntry entry = net.minecraftforge.fml.common.registry.EntityRegistry.getEntry(cls);
-			if (entry != null && modId.equals(entry.getRegistryName().func_110624_b()) && render instanceof net.minecraft.client.renderer.entity.RenderLiving)
-				renderers.add(entry.getRegistryName() + " ("
-						+ ((net.minecraft.client.renderer.entity.RenderLiving<?>) render).func_177087_b().getClass().getSimpleName() + ")");
+		new RenderManager().getEntityRenderMap().forEach((cls, render) -> {
+			EntityEntry entry = EntityRegistry.getEntry(cls);
+			if (entry != null && modId.equals(entry.getRegistryName().func_110624_b()) && render instanceof RenderLiving)
+				renderers.add(entry.getRegistryName() + " (" + ((RenderLiving<?>) render).func_177087_b().getClass().getSimpleName() + ")");
 		});
 		section(out, "renderers", renderers);
 		List<String> spawns = new ArrayList<>();
 		for (Biome biome : Biome.field_185377_q)
-			for (net.minecraft.entity.EnumCreatureType type : net.minecraft.entity.EnumCreatureType.values())
+			for (EnumCreatureType type : EnumCreatureType.values())
 				for (Biome.SpawnListEntry spawn : biome.func_76747_a(type)) {
-					EntityEntry entry = net.minecraftforge.fml.common.registry.EntityRegistry.getEntry(spawn.field_76300_b);
+					EntityEntry entry = EntityRegistry.getEntry(spawn.field_76300_b);
 					if (entry != null && modId.equals(entry.getRegistryName().func_110624_b()))
 						spawns.add(entry.getName() + " in " + biome.getRegistryName() + " (" + type + ", weight " + spawn.field_76292_a + ", "
 								+ spawn.field_76301_c + "-" + spawn.field_76299_d + ")");
@@ -176,7 +178,7 @@ public class Loader {
 				smelting.add(recipe.getKey() + " -> " + recipe.getValue());
 		section(out, "smelting recipes", smelting);
 		List<String> tabs = new ArrayList<>();
-		for (net.minecraft.creativetab.CreativeTabs tab : net.minecraft.creativetab.CreativeTabs.field_78032_a)
+		for (CreativeTabs tab : CreativeTabs.field_78032_a)
 			tabs.add(tab.func_78013_b() + " [" + tab.func_151244_d().func_77973_b().getRegistryName() + "]");
 		section(out, "creative tabs", tabs);
 		return out.toString();
