@@ -3,7 +3,7 @@ package net.minecraft.init;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
 public class Blocks {
 	public static final Block field_150350_a = register("air", Material.field_151579_a);
@@ -16,7 +16,7 @@ public class Blocks {
 
 	private static Block register(String name, Material material) {
 		Block block = new Block(material).setRegistryName(name);
-		Block.field_149771_c.func_82595_a(new ResourceLocation(name), block);
+		ForgeRegistries.BLOCKS.register(block);
 		return block;
 	}
 }

@@ -4,7 +4,7 @@ package net.minecraft.init;
 import net.minecraft.block.Block;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
-import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
 public class Items {
 	public static final Item field_190931_a = register("air", new ItemBlock(Blocks.field_150350_a));
@@ -41,10 +41,7 @@ public class Items {
 	}
 
 	private static Item register(String name, Item item) {
-		item.setRegistryName(name);
-		Item.field_150901_e.func_82595_a(new ResourceLocation(name), item);
-		if (item instanceof ItemBlock)
-			Item.field_179220_a.put(((ItemBlock) item).func_179223_d(), item);
+		ForgeRegistries.ITEMS.register(item.setRegistryName(name));
 		return item;
 	}
 }
