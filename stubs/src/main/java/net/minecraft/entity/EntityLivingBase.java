@@ -83,14 +83,6 @@ public abstract class EntityLivingBase extends Entity {
 		field_70713_bf.put(effect.func_188419_a(), effect);
 	}
 
-	public boolean func_70644_a(Potion potion) {
-		return field_70713_bf.containsKey(potion);
-	}
-
-	public PotionEffect func_70660_b(Potion potion) {
-		return field_70713_bf.get(potion);
-	}
-
 	public Collection<PotionEffect> func_70651_bq() {
 		return field_70713_bf.values();
 	}
@@ -101,10 +93,6 @@ public abstract class EntityLivingBase extends Entity {
 
 	public ItemStack func_184586_b(EnumHand hand) {
 		return field_184630_bs[hand.ordinal()];
-	}
-
-	public void func_184611_a(EnumHand hand, ItemStack stack) {
-		field_184630_bs[hand.ordinal()] = stack;
 	}
 
 	public EnumCreatureAttribute func_70668_bt() {

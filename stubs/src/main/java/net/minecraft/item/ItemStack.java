@@ -77,12 +77,6 @@ public final class ItemStack {
 		return field_77991_e;
 	}
 
-	public ItemStack func_77946_l() {
-		ItemStack copy = new ItemStack(field_151002_e, field_77994_a, field_77991_e);
-		copy.enchantments.putAll(enchantments);
-		return copy;
-	}
-
 	@Override
 	public String toString() {
 		return field_77994_a + "x" + func_77973_b().getRegistryName() + "@" + field_77991_e;

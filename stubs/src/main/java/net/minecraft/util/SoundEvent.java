@@ -12,10 +12,6 @@ public class SoundEvent extends IForgeRegistryEntry.Impl<SoundEvent> {
 		this.field_187506_b = soundName;
 	}
 
-	public ResourceLocation func_187503_a() {
-		return field_187506_b;
-	}
-
 	public static void func_187504_b() {
 		String[] vanilla = {"entity.blaze.hurt", "entity.chicken.hurt", "entity.cow.death", "entity.cow.hurt", "entity.creeper.death",
 				"entity.creeper.hurt", "entity.elder_guardian.death", "entity.elder_guardian.hurt_land", "entity.enderdragon.growl",

@@ -22,10 +22,6 @@ public interface IForgeRegistryEntry<V> {
 			return (T) this;
 		}
 
-		public final T setRegistryName(String domain, String path) {
-			return setRegistryName(new ResourceLocation(domain, path));
-		}
-
 		public final ResourceLocation getRegistryName() {
 			return registryName;
 		}

@@ -22,8 +22,4 @@ public class EntityItem extends Entity {
 	public void func_174867_a(int ticks) {
 		this.field_145804_b = ticks;
 	}
-
-	public int getPickupDelay() {
-		return field_145804_b;
-	}
 }

@@ -16,10 +16,6 @@ public class ModelLoader {
 		customModels.computeIfAbsent(item, k -> new LinkedHashMap<>()).put(metadata, model);
 	}
 
-	public static ModelResourceLocation getCustomModel(Item item, int metadata) {
-		return customModels.getOrDefault(item, new LinkedHashMap<>()).get(metadata);
-	}
-
 	public static Map<Item, Map<Integer, ModelResourceLocation>> getCustomModels() {
 		return customModels;
 	}
