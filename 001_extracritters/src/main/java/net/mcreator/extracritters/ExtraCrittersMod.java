@@ -77,4 +77,22 @@ public class ExtraCrittersMod {
 	public void registerModels(ModelRegistryEvent event) {
 		elements.elements.forEach(element -> element.registerModels(event));
 	}
+
+	public static class ServerProxy implements IProxyExtraCrittersMod {
+		@Override
+		public void preInit(FMLPreInitializationEvent event) {
+		}
+
+		@Override
+		public void init(FMLInitializationEvent event) {
+		}
+
+		@Override
+		public void postInit(FMLPostInitializationEvent event) {
+		}
+
+		@Override
+		public void serverLoad(FMLServerStartingEvent event) {
+		}
+	}
 }
