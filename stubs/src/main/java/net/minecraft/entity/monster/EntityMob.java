@@ -5,7 +5,7 @@ import net.minecraft.entity.EntityCreature;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.world.World;
 
-public abstract class EntityMob extends EntityCreature {
+public abstract class EntityMob extends EntityCreature implements IMob {
 	public EntityMob(World world) {
 		super(world);
 		this.field_70728_aV = 5;
