@@ -39,6 +39,7 @@ import net.minecraft.entity.ai.EntityAITasks;
 import net.minecraft.entity.ai.EntityFlyHelper;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.monster.EntityMob;
+import net.minecraft.entity.monster.IMob;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.entity.projectile.EntityArrow;
@@ -125,6 +126,9 @@ public class MobsTest {
 					spawns.computeIfAbsent(spawn.field_76300_b, k -> new TreeSet<>())
 							.add(biome.getRegistryName().func_110623_a() + " " + type + " " + spawn.field_76292_a + " " + spawn.field_76301_c + "-" + spawn.field_76299_d);
 		assertEquals(65, mobs().stream().filter(entry -> spawns.containsKey(entry.getEntityClass())).count());
+		for (Biome biome : Biome.field_185377_q)
+			for (Biome.SpawnListEntry spawn : biome.func_76747_a(EnumCreatureType.MONSTER))
+				assertTrue("the monster cap counts " + spawn.field_76300_b.getName(), IMob.class.isAssignableFrom(spawn.field_76300_b));
 		assertEquals(new TreeSet<>(Arrays.asList("dead_plains MONSTER 1 1-1", "desert MONSTER 1 1-1", "extreme_desert MONSTER 1 1-1")),
 				spawns.get(make("emperor_scorpion", new World(false)).getClass()));
 		assertEquals(new TreeSet<>(Arrays.asList("crystal_forest CREATURE 1 1-4", "crystal_plains CREATURE 1 1-4", "roofed_forest CREATURE 1 1-4")),

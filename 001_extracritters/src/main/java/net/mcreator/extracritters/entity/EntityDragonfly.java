@@ -20,6 +20,7 @@ import net.minecraft.entity.ai.EntityAILookIdle;
 import net.minecraft.entity.ai.EntityAISwimming;
 import net.minecraft.entity.ai.EntityAIWander;
 import net.minecraft.entity.ai.EntityFlyHelper;
+import net.minecraft.entity.monster.IMob;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.pathfinding.PathNavigateFlying;
@@ -75,7 +76,7 @@ public class EntityDragonfly extends ElementsExtraCrittersMod.ModElement {
 
     }
 
-    public static class EntityCustom extends EntityCreature {
+    public static class EntityCustom extends EntityCreature implements IMob {
 
         public EntityCustom(World world) {
             super(world);
