@@ -49,7 +49,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 		}
 
 		@Override public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
-			drops.add(new ItemStack(Items.field_151062_by, (int) (1)));
+			drops.add(new ItemStack(Items.field_151062_by, 1));
 		}
 	}
 }

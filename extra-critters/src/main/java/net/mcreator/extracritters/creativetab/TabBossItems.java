@@ -20,7 +20,7 @@ public class TabBossItems extends ElementsExtraCrittersMod.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemMantisClaw.block, (int) (1));
+				return new ItemStack(ItemMantisClaw.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -20,7 +20,7 @@ public class TabExtraCrittersArmors extends ElementsExtraCrittersMod.ModElement 
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemLapisArmor.helmet, (int) (1));
+				return new ItemStack(ItemLapisArmor.helmet, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -20,7 +20,7 @@ public class TabExtraCrittersFood extends ElementsExtraCrittersMod.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemCheesyBread.block, (int) (1));
+				return new ItemStack(ItemCheesyBread.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

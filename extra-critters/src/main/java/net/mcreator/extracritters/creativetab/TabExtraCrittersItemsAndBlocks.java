@@ -20,7 +20,7 @@ public class TabExtraCrittersItemsAndBlocks extends ElementsExtraCrittersMod.Mod
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemUltimatePickaxe.block, (int) (1));
+				return new ItemStack(ItemUltimatePickaxe.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -22,7 +22,7 @@ public class TabExtraCrittersMobs extends ElementsExtraCrittersMod.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemHammerprincessEgg.block, (int) (1));
+				return new ItemStack(ItemHammerprincessEgg.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -100,7 +100,7 @@ public class EntityAllosaurus extends ElementsExtraCrittersMod.ModElement {
 
         @Override
         protected Item func_146068_u() {
-            return new ItemStack(ItemAllosaurusTooth.block, (int) (1)).func_77973_b();
+            return new ItemStack(ItemAllosaurusTooth.block, 1).func_77973_b();
         }
 
         @Override

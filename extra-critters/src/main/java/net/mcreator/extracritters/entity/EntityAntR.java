@@ -100,7 +100,7 @@ public class EntityAntR extends ElementsExtraCrittersMod.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(ItemDeadBug.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemDeadBug.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {

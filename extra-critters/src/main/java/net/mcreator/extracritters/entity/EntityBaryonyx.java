@@ -98,7 +98,7 @@ public class EntityBaryonyx extends ElementsExtraCrittersMod.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(ItemSapphireGem.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemSapphireGem.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {

@@ -102,7 +102,7 @@ public class EntityBasilisc extends ElementsExtraCrittersMod.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(ItemBasiliscScale.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemBasiliscScale.block, 1).func_77973_b();
 		}
 
 		@Override

@@ -99,7 +99,7 @@ public class EntityBedrockRat extends ElementsExtraCrittersMod.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(ItemCheese.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemCheese.block, 1).func_77973_b();
 		}
 
 		@Override

@@ -95,7 +95,7 @@ public class EntityBlueRaptor extends ElementsExtraCrittersMod.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(ItemBigLeather.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemBigLeather.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {

@@ -152,7 +152,7 @@ public class EntityBossWorm extends ElementsExtraCrittersMod.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(ItemWormTooth.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemWormTooth.block, 1).func_77973_b();
 		}
 
 		@Override

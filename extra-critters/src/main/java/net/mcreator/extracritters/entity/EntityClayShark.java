@@ -188,7 +188,7 @@ public class EntityClayShark extends ElementsExtraCrittersMod.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151119_aD, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151119_aD, 1).func_77973_b();
 		}
 
 		@Override

@@ -108,7 +108,7 @@ public class EntityCricket extends ElementsExtraCrittersMod.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151100_aR, (int) (1), (int) 15).func_77973_b();
+			return new ItemStack(Items.field_151100_aR, 1, 15).func_77973_b();
 		}
 
 		@Override

@@ -91,7 +91,7 @@ public class EntityCrystalCreeper extends ElementsExtraCrittersMod.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(ItemPinktourmalineIngo.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemPinktourmalineIngo.block, 1).func_77973_b();
 		}
 
 		@Override

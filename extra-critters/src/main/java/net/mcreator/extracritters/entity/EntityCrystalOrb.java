@@ -103,7 +103,7 @@ public class EntityCrystalOrb extends ElementsExtraCrittersMod.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(Blocks.field_150359_w, (int) (1)).func_77973_b();
+			return new ItemStack(Blocks.field_150359_w, 1).func_77973_b();
 		}
 
 		@Override

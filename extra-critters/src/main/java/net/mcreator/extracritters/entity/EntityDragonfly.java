@@ -115,7 +115,7 @@ public class EntityDragonfly extends ElementsExtraCrittersMod.ModElement {
 
         @Override
         protected Item func_146068_u() {
-            return new ItemStack(ItemBigBone.block, (int) (1)).func_77973_b();
+            return new ItemStack(ItemBigBone.block, 1).func_77973_b();
         }
 
         @Override

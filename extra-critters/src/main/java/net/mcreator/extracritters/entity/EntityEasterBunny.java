@@ -94,7 +94,7 @@ public class EntityEasterBunny extends ElementsExtraCrittersMod.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(ItemChocolateEgg.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemChocolateEgg.block, 1).func_77973_b();
 		}
 
 		@Override

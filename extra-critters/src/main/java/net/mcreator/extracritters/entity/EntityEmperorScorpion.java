@@ -97,7 +97,7 @@ public class EntityEmperorScorpion extends ElementsExtraCrittersMod.ModElement {
 
 		protected Item func_146068_u() {
 			{
-				ItemStack itemstack = new ItemStack(ItemEmperorStinger.block, (int) (1));
+				ItemStack itemstack = new ItemStack(ItemEmperorStinger.block, 1);
 				return itemstack.func_77973_b();
 			}
 		}

@@ -83,7 +83,7 @@ public class EntityExtremeWolf extends ElementsExtraCrittersMod.ModElement {
 
 
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151103_aS, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151103_aS, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {

@@ -95,7 +95,7 @@ public class EntityFairy extends ElementsExtraCrittersMod.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(ItemPinktourmalineIngo.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemPinktourmalineIngo.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {

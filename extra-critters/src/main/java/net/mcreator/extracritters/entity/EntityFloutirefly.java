@@ -113,7 +113,7 @@ public class EntityFloutirefly extends ElementsExtraCrittersMod.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151114_aO, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151114_aO, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {

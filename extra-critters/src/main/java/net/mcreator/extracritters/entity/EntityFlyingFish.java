@@ -184,7 +184,7 @@ public class EntityFlyingFish extends ElementsExtraCrittersMod.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151115_aP, (int) (1), (int) 1).func_77973_b();
+			return new ItemStack(Items.field_151115_aP, 1, 1).func_77973_b();
 		}
 
 		@Override

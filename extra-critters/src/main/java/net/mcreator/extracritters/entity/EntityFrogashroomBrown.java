@@ -162,7 +162,7 @@ public class EntityFrogashroomBrown extends ElementsExtraCrittersMod.ModElement 
 		@Override
 		protected void func_184651_r() {
 			super.func_184651_r();
-			field_70714_bg.func_75776_a(1, new EntityAITempt(this, 1.6, new ItemStack(ItemFrogashroomFood.block, (int) (1)).func_77973_b(), false));
+			field_70714_bg.func_75776_a(1, new EntityAITempt(this, 1.6, new ItemStack(ItemFrogashroomFood.block, 1).func_77973_b(), false));
 			field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, 1.2, false));
 			field_70714_bg.func_75776_a(3, new EntityAIWander(this, 1));
 			field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, false));
@@ -177,7 +177,7 @@ public class EntityFrogashroomBrown extends ElementsExtraCrittersMod.ModElement 
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(Blocks.field_150419_aX, (int) (1)).func_77973_b();
+			return new ItemStack(Blocks.field_150419_aX, 1).func_77973_b();
 		}
 
 		@Override

@@ -161,7 +161,7 @@ public class EntityFrogashroomRed extends ElementsExtraCrittersMod.ModElement {
 		@Override
 		protected void func_184651_r() {
 			super.func_184651_r();
-			this.field_70714_bg.func_75776_a(1, new EntityAITempt(this, 1.6, new ItemStack(ItemFrogashroomFood.block, (int) (1)).func_77973_b(), false));
+			this.field_70714_bg.func_75776_a(1, new EntityAITempt(this, 1.6, new ItemStack(ItemFrogashroomFood.block, 1).func_77973_b(), false));
 			this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, 1.2, false));
 			this.field_70714_bg.func_75776_a(3, new EntityAIWander(this, 1.0));
 			this.field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, false, new Class[0]));
@@ -176,7 +176,7 @@ public class EntityFrogashroomRed extends ElementsExtraCrittersMod.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(Blocks.field_150419_aX, (int) (1)).func_77973_b();
+			return new ItemStack(Blocks.field_150419_aX, 1).func_77973_b();
 		}
 
 		@Override

@@ -130,7 +130,7 @@ public class EntityGhost extends ElementsExtraCrittersMod.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(ItemIronApple.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemIronApple.block, 1).func_77973_b();
 		}
 
 		@Override

@@ -112,7 +112,7 @@ public class EntityGiantBee extends ElementsExtraCrittersMod.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(ItemGiantStinger.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemGiantStinger.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {

@@ -91,7 +91,7 @@ public class EntityGlassUrchin extends ElementsExtraCrittersMod.ModElement {
 
 		@Override //item dropped on death
 		protected Item func_146068_u() {
-			return new ItemStack(Blocks.field_150359_w, (int) (1)).func_77973_b();
+			return new ItemStack(Blocks.field_150359_w, 1).func_77973_b();
 		}
 
 		@Override

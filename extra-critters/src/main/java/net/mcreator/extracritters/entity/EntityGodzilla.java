@@ -79,7 +79,7 @@ public class EntityGodzilla extends ElementsExtraCrittersMod.ModElement {
 		public EntityCustom(World world) {
 			super(world);
 			this.func_70105_a(3.1F, 5.0F);
-			this.field_70728_aV = (int) 80;
+			this.field_70728_aV = 80;
 			this.field_70178_ae = (boolean) false;
 			this.func_94061_f(false);
 			this.func_110163_bv();

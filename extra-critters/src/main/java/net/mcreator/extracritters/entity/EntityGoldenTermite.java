@@ -93,7 +93,7 @@ public class EntityGoldenTermite extends ElementsExtraCrittersMod.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(Blocks.field_150352_o, (int) (1)).func_77973_b();
+			return new ItemStack(Blocks.field_150352_o, 1).func_77973_b();
 		}
 
 		@Override

@@ -109,7 +109,7 @@ public class EntityGreenDurko extends ElementsExtraCrittersMod.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151057_cb, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151057_cb, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {

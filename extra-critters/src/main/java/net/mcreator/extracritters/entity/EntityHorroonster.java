@@ -104,7 +104,7 @@ public class EntityHorroonster extends ElementsExtraCrittersMod.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(ItemNetheritanium.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemNetheritanium.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {

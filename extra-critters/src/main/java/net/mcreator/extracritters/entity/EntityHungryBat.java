@@ -95,7 +95,7 @@ public class EntityHungryBat extends ElementsExtraCrittersMod.ModElement {
 		public EntityCustom(World world) {
 			super(world);
 			func_70105_a(1.0F, 1.3f);
-			field_70728_aV = (int) 0;
+			field_70728_aV = 0;
 			field_70178_ae = (boolean) false;
             this.func_94061_f(false);
             this.field_70699_by = new PathNavigateFlying(this, world);
@@ -127,7 +127,7 @@ public class EntityHungryBat extends ElementsExtraCrittersMod.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(ItemBigLeather.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemBigLeather.block, 1).func_77973_b();
 		}
 
 		@Nullable

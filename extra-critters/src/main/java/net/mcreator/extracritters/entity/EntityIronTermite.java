@@ -88,7 +88,7 @@ public class EntityIronTermite extends ElementsExtraCrittersMod.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(Blocks.field_150366_p, (int) (1)).func_77973_b();
+			return new ItemStack(Blocks.field_150366_p, 1).func_77973_b();
 		}
 
 		@Override

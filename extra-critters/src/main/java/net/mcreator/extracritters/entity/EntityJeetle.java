@@ -101,7 +101,7 @@ public class EntityJeetle extends ElementsExtraCrittersMod.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(ItemJeetleScale.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemJeetleScale.block, 1).func_77973_b();
 		}
 
 		@Override

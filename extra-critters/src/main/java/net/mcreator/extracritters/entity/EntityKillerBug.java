@@ -98,7 +98,7 @@ public class EntityKillerBug extends ElementsExtraCrittersMod.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return (new ItemStack(ItemAmethystGem.block, (int) (1))).func_77973_b();
+			return (new ItemStack(ItemAmethystGem.block, 1)).func_77973_b();
 		}
 
 		@Override

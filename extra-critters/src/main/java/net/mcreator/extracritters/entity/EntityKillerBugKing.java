@@ -321,7 +321,7 @@ public class EntityKillerBugKing extends ElementsExtraCrittersMod.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(ItemGoldenBigHammer.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemGoldenBigHammer.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {

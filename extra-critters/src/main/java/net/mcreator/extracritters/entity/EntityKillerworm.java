@@ -93,7 +93,7 @@ public class EntityKillerworm extends ElementsExtraCrittersMod.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(ItemKillerwormJaw.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemKillerwormJaw.block, 1).func_77973_b();
 		}
 
 		@Override

@@ -90,7 +90,7 @@ public class EntityKillerwormKing extends ElementsExtraCrittersMod.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(ItemKillerwormKingJaw.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemKillerwormKingJaw.block, 1).func_77973_b();
 		}
 
 		@Override

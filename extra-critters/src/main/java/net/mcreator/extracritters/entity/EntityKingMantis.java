@@ -100,7 +100,7 @@ public static class EntityCustom extends EntityMob {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(ItemKingMantisClaw.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemKingMantisClaw.block, 1).func_77973_b();
 		}
 
 		@Override

@@ -105,7 +105,7 @@ public class EntityKinky extends ElementsExtraCrittersMod.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(ItemTitaniumIngot.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemTitaniumIngot.block, 1).func_77973_b();
 		}
 
 		@Override

@@ -89,7 +89,7 @@ public class EntityLapisTermite extends ElementsExtraCrittersMod.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// Dye with metadata 4 (lapis lazuli)
-			return new ItemStack(Items.field_151100_aR, (int) (1), (int) (4)).func_77973_b();
+			return new ItemStack(Items.field_151100_aR, 1, 4).func_77973_b();
 		}
 
 		@Override

@@ -94,7 +94,7 @@ public class EntityLizard extends ElementsExtraCrittersMod.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151174_bG, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151174_bG, 1).func_77973_b();
 		}
 
 		@Override

@@ -99,7 +99,7 @@ public class EntityMantis extends ElementsExtraCrittersMod.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(ItemMantisClaw.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemMantisClaw.block, 1).func_77973_b();
 		}
 
 		@Override

@@ -89,7 +89,7 @@ public class EntityMastersaurus extends ElementsExtraCrittersMod.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(ItemMastersaurusTooth.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemMastersaurusTooth.block, 1).func_77973_b();
 		}
 
 		public net.minecraft.util.SoundEvent func_184639_G() {

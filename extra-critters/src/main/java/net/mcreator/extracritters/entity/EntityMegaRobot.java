@@ -90,7 +90,7 @@ public class EntityMegaRobot extends ElementsExtraCrittersMod.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(ItemMegaRobotCore.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemMegaRobotCore.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {

@@ -91,7 +91,7 @@ public class EntityMolegigas extends ElementsExtraCrittersMod.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(ItemMolegigasNose.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemMolegigasNose.block, 1).func_77973_b();
 		}
 
 		@Override

@@ -111,7 +111,7 @@ public class EntityNightmare extends ElementsExtraCrittersMod.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(ItemNightmareScale.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemNightmareScale.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {

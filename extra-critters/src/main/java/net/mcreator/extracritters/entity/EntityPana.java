@@ -80,7 +80,7 @@ public class EntityPana extends ElementsExtraCrittersMod.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151083_be, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151083_be, 1).func_77973_b();
 		}
 
 		@Override

@@ -103,7 +103,7 @@ public class EntityPanamanKing extends ElementsExtraCrittersMod.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(ItemPanaEgg.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemPanaEgg.block, 1).func_77973_b();
 		}
 
 		@Override

@@ -101,7 +101,7 @@ public class EntityQueenMantis extends ElementsExtraCrittersMod.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(ItemQueenMantisClaw.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemQueenMantisClaw.block, 1).func_77973_b();
 		}
 
 		@Override

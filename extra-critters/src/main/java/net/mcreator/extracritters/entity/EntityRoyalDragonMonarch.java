@@ -107,7 +107,7 @@ public class EntityRoyalDragonMonarch extends ElementsExtraCrittersMod.ModElemen
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(BlockBlockOfMobzillaScales.block, (int) (1)).func_77973_b();
+			return new ItemStack(BlockBlockOfMobzillaScales.block, 1).func_77973_b();
 		}
 
 		@Override

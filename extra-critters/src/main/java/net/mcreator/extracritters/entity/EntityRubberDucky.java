@@ -92,7 +92,7 @@ public class EntityRubberDucky extends ElementsExtraCrittersMod.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(ItemSungem.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemSungem.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {

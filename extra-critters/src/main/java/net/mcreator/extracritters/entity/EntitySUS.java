@@ -120,7 +120,7 @@ public class EntitySUS extends ElementsExtraCrittersMod.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(ItemBloodgem.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemBloodgem.block, 1).func_77973_b();
 		}
 
 		@Override

@@ -94,7 +94,7 @@ public class EntityTokatak extends ElementsExtraCrittersMod.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(ItemBigLeather.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemBigLeather.block, 1).func_77973_b();
 		}
 
 		@Override

@@ -96,7 +96,7 @@ public class EntityUraniumFlounder extends ElementsExtraCrittersMod.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(ItemUraniumNugget.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemUraniumNugget.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {

@@ -32,7 +32,7 @@ public class ItemKingMantisClaw extends ElementsExtraCrittersMod.ModElement {
 
 	public static class ItemCustom extends Item {
 		public ItemCustom() {
-			func_77656_e((int) (0));
+			func_77656_e(0);
 			field_77777_bU = 64;
 			func_77655_b("king_mantis_claw");
 			setRegistryName("king_mantis_claw");

@@ -35,7 +35,7 @@ public class ItemLifeGiver extends ElementsExtraCrittersMod.ModElement {
 
 	public static class ItemCustom extends Item {
 		public ItemCustom() {
-			func_77656_e((int) (0));
+			func_77656_e(0);
 			field_77777_bU = 16;
 			func_77655_b("life_giver");
 			setRegistryName("life_giver");

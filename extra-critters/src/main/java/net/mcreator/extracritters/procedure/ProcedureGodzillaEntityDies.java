@@ -44,79 +44,79 @@ public class ProcedureGodzillaEntityDies extends ElementsExtraCrittersMod.ModEle
 		World world = (World) dependencies.get("world");
 		if (!world.field_72995_K) {
 			EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-					new ItemStack(BlockGodzillaScaleBlock.block, (int) (1)));
-			entityToSpawn.func_174867_a((int) 10);
+					new ItemStack(BlockGodzillaScaleBlock.block, 1));
+			entityToSpawn.func_174867_a(10);
 			world.func_72838_d(entityToSpawn);
 		}
 		if (!world.field_72995_K) {
 			EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-					new ItemStack(BlockTitaniumBlock.block, (int) (1)));
-			entityToSpawn.func_174867_a((int) 10);
+					new ItemStack(BlockTitaniumBlock.block, 1));
+			entityToSpawn.func_174867_a(10);
 			world.func_72838_d(entityToSpawn);
 		}
 		if (!world.field_72995_K) {
 			EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-					new ItemStack(BlockTitaniumBlock.block, (int) (1)));
-			entityToSpawn.func_174867_a((int) 10);
+					new ItemStack(BlockTitaniumBlock.block, 1));
+			entityToSpawn.func_174867_a(10);
 			world.func_72838_d(entityToSpawn);
 		}
 		if (!world.field_72995_K) {
 			EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-					new ItemStack(BlockUraniumBlock.block, (int) (1)));
-			entityToSpawn.func_174867_a((int) 10);
+					new ItemStack(BlockUraniumBlock.block, 1));
+			entityToSpawn.func_174867_a(10);
 			world.func_72838_d(entityToSpawn);
 		}
 		if (!world.field_72995_K) {
 			EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-					new ItemStack(BlockUraniumBlock.block, (int) (1)));
-			entityToSpawn.func_174867_a((int) 10);
+					new ItemStack(BlockUraniumBlock.block, 1));
+			entityToSpawn.func_174867_a(10);
 			world.func_72838_d(entityToSpawn);
 		}
 		if (!world.field_72995_K) {
 			EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-					new ItemStack(ItemEmperorScorpionEgg.block, (int) (1)));
-			entityToSpawn.func_174867_a((int) 10);
+					new ItemStack(ItemEmperorScorpionEgg.block, 1));
+			entityToSpawn.func_174867_a(10);
 			world.func_72838_d(entityToSpawn);
 		}
 		if (!world.field_72995_K) {
 			EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-					new ItemStack(ItemGodzillaEgg.block, (int) (1)));
-			entityToSpawn.func_174867_a((int) 10);
+					new ItemStack(ItemGodzillaEgg.block, 1));
+			entityToSpawn.func_174867_a(10);
 			world.func_72838_d(entityToSpawn);
 		}
 		if (!world.field_72995_K) {
 			EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-					new ItemStack(ItemRevivedFanstyEgg.block, (int) (1)));
-			entityToSpawn.func_174867_a((int) 10);
+					new ItemStack(ItemRevivedFanstyEgg.block, 1));
+			entityToSpawn.func_174867_a(10);
 			world.func_72838_d(entityToSpawn);
 		}
 		if (!world.field_72995_K) {
 			EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-					new ItemStack(ItemCyclopEgg.block, (int) (1)));
-			entityToSpawn.func_174867_a((int) 10);
+					new ItemStack(ItemCyclopEgg.block, 1));
+			entityToSpawn.func_174867_a(10);
 			world.func_72838_d(entityToSpawn);
 		}
 		if (!world.field_72995_K) {
 			EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-					new ItemStack(ItemUltimateArmor.body, (int) (1)));
-			entityToSpawn.func_174867_a((int) 10);
+					new ItemStack(ItemUltimateArmor.body, 1));
+			entityToSpawn.func_174867_a(10);
 			world.func_72838_d(entityToSpawn);
 		}
 		if (!world.field_72995_K) {
 			EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-					new ItemStack(ItemCyclopEyeArmor.helmet, (int) (1)));
-			entityToSpawn.func_174867_a((int) 10);
+					new ItemStack(ItemCyclopEyeArmor.helmet, 1));
+			entityToSpawn.func_174867_a(10);
 			world.func_72838_d(entityToSpawn);
 		}
 		if (!world.field_72995_K) {
-			EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z, new ItemStack(Blocks.field_150340_R, (int) (1)));
-			entityToSpawn.func_174867_a((int) 10);
+			EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z, new ItemStack(Blocks.field_150340_R, 1));
+			entityToSpawn.func_174867_a(10);
 			world.func_72838_d(entityToSpawn);
 		}
 		if (!world.field_72995_K) {
 			EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-					new ItemStack(Blocks.field_150484_ah, (int) (1)));
-			entityToSpawn.func_174867_a((int) 10);
+					new ItemStack(Blocks.field_150484_ah, 1));
+			entityToSpawn.func_174867_a(10);
 			world.func_72838_d(entityToSpawn);
 		}
 	}

@@ -16,10 +16,10 @@ public class ProcedureUltimateAxeToolInHandTick extends ElementsExtraCrittersMod
 			return;
 		}
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
-		itemstack.func_77966_a(Enchantments.field_180313_o, (int) (4));
-		itemstack.func_77966_a(Enchantments.field_185307_s, (int) (4));
-		itemstack.func_77966_a(Enchantments.field_185305_q, (int) (4));
-		itemstack.func_77966_a(Enchantments.field_185308_t, (int) (4));
-		itemstack.func_77966_a(Enchantments.field_185302_k, (int) (4));
+		itemstack.func_77966_a(Enchantments.field_180313_o, 4);
+		itemstack.func_77966_a(Enchantments.field_185307_s, 4);
+		itemstack.func_77966_a(Enchantments.field_185305_q, 4);
+		itemstack.func_77966_a(Enchantments.field_185308_t, 4);
+		itemstack.func_77966_a(Enchantments.field_185302_k, 4);
 	}
 }

@@ -15,6 +15,6 @@ public class RecipeAluminiumcraft extends ElementsExtraCrittersMod.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(BlockAluminiumOre.block, (int) (1)), new ItemStack(ItemAluminiumIngot.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(BlockAluminiumOre.block, 1), new ItemStack(ItemAluminiumIngot.block, 1), 1F);
 	}
 }

@@ -15,6 +15,6 @@ public class RecipeCookCorndogCraft extends ElementsExtraCrittersMod.ModElement 
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(ItemCorndog.block, (int) (1)), new ItemStack(ItemCookedCorndog.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(ItemCorndog.block, 1), new ItemStack(ItemCookedCorndog.block, 1), 1F);
 	}
 }

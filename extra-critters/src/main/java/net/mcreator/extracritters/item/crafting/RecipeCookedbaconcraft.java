@@ -15,6 +15,6 @@ public class RecipeCookedbaconcraft extends ElementsExtraCrittersMod.ModElement 
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(ItemBacon.block, (int) (1)), new ItemStack(ItemCookedBacon.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(ItemBacon.block, 1), new ItemStack(ItemCookedBacon.block, 1), 1F);
 	}
 }

@@ -15,6 +15,6 @@ public class RecipeCrystalPopCraft extends ElementsExtraCrittersMod.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(ItemCrystalCorn.block, (int) (1)), new ItemStack(ItemCrystalPopcorn.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(ItemCrystalCorn.block, 1), new ItemStack(ItemCrystalPopcorn.block, 1), 1F);
 	}
 }

@@ -15,6 +15,6 @@ public class RecipeDarkstoneCraft extends ElementsExtraCrittersMod.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(BlockDarkstoneOre.block, (int) (1)), new ItemStack(ItemDarkstoneIngot.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(BlockDarkstoneOre.block, 1), new ItemStack(ItemDarkstoneIngot.block, 1), 1F);
 	}
 }

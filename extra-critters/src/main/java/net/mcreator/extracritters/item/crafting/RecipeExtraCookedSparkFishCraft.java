@@ -15,6 +15,6 @@ public class RecipeExtraCookedSparkFishCraft extends ElementsExtraCrittersMod.Mo
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(ItemSparkFish.block, (int) (1)), new ItemStack(ItemExtraCookedSparkFish.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(ItemSparkFish.block, 1), new ItemStack(ItemExtraCookedSparkFish.block, 1), 1F);
 	}
 }

@@ -15,6 +15,6 @@ public class RecipeFireFishCraft extends ElementsExtraCrittersMod.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(Items.field_179566_aV, (int) (1)), new ItemStack(ItemFireFish.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(Items.field_179566_aV, 1), new ItemStack(ItemFireFish.block, 1), 1F);
 	}
 }

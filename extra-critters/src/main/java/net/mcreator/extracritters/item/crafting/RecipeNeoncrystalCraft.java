@@ -15,6 +15,6 @@ public class RecipeNeoncrystalCraft extends ElementsExtraCrittersMod.ModElement 
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(BlockNeoncrystalOre.block, (int) (1)), new ItemStack(ItemNeoncrystalIngot.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(BlockNeoncrystalOre.block, 1), new ItemStack(ItemNeoncrystalIngot.block, 1), 1F);
 	}
 }

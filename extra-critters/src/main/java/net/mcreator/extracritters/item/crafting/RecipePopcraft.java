@@ -15,6 +15,6 @@ public class RecipePopcraft extends ElementsExtraCrittersMod.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(ItemCorn.block, (int) (1)), new ItemStack(ItemPopcorn.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(ItemCorn.block, 1), new ItemStack(ItemPopcorn.block, 1), 1F);
 	}
 }

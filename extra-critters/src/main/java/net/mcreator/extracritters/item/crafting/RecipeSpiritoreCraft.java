@@ -15,6 +15,6 @@ public class RecipeSpiritoreCraft extends ElementsExtraCrittersMod.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(BlockSpiritoreOre.block, (int) (1)), new ItemStack(ItemSpiritoreIngot.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(BlockSpiritoreOre.block, 1), new ItemStack(ItemSpiritoreIngot.block, 1), 1F);
 	}
 }

@@ -15,6 +15,6 @@ public class RecipeTitaniumCraft2 extends ElementsExtraCrittersMod.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(ItemNetheritanium.block, (int) (1)), new ItemStack(ItemTitaniumNugget.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(ItemNetheritanium.block, 1), new ItemStack(ItemTitaniumNugget.block, 1), 1F);
 	}
 }

@@ -15,6 +15,6 @@ public class RecipeTitaniumnugeetaxraf extends ElementsExtraCrittersMod.ModEleme
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(BlockTitaniumOre.block, (int) (1)), new ItemStack(ItemTitaniumNugget.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(BlockTitaniumOre.block, 1), new ItemStack(ItemTitaniumNugget.block, 1), 1F);
 	}
 }

@@ -15,6 +15,6 @@ public class RecipeUraniumCraft2 extends ElementsExtraCrittersMod.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(ItemNetheranium.block, (int) (1)), new ItemStack(ItemUraniumNugget.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(ItemNetheranium.block, 1), new ItemStack(ItemUraniumNugget.block, 1), 1F);
 	}
 }

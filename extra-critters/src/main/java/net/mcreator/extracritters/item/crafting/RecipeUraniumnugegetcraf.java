@@ -15,7 +15,7 @@ public class RecipeUraniumnugegetcraf extends ElementsExtraCrittersMod.ModElemen
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(BlockUraniumOre.block, (int) (1)),
-				new ItemStack(ItemUraniumNugget.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(BlockUraniumOre.block, 1),
+				new ItemStack(ItemUraniumNugget.block, 1), 1F);
 	}
 }
