@@ -90,8 +90,8 @@ public class EntityGodzilla extends ElementsExtraCrittersMod.ModElement {
 			this.field_70715_bh.func_75776_a(1,
 					new EntityAINearestAttackableTarget(this, EntityPlayer.class, (boolean) false, (boolean) false));
 			this.field_70714_bg.func_75776_a(2,
-					new EntityAIAttackMelee(this, (double) 1.2, (boolean) false));
-			this.field_70714_bg.func_75776_a(3, new EntityAIWander(this, (double) 1));
+					new EntityAIAttackMelee(this, 1.2, (boolean) false));
+			this.field_70714_bg.func_75776_a(3, new EntityAIWander(this, 1));
 			this.field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, (boolean) false, new Class[0]));
 			this.field_70714_bg.func_75776_a(5, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(6, new EntityAISwimming(this));
@@ -139,13 +139,13 @@ public class EntityGodzilla extends ElementsExtraCrittersMod.ModElement {
 		protected void func_110147_ax() {
 			super.func_110147_ax();
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 50);
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(50);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.3);
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 9000);
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(9000);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 18);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(18);
 		}
 	}
 	public static class ModelGodzilla extends ModelBase {

@@ -35,12 +35,12 @@ public class ProcedureRoyalDragonMonarchEntityDies extends ElementsExtraCritters
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
 		if (!world.field_72995_K) {
-			EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z, new ItemStack(BlockMonarchScaleBlock.block, 1));
+			EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(BlockMonarchScaleBlock.block, 1));
 			entityToSpawn.func_174867_a(10);
 			world.func_72838_d(entityToSpawn);
 		}
 		if (!world.field_72995_K) {
-			EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
+			EntityItem entityToSpawn = new EntityItem(world, x, y, z,
 					new ItemStack(BlockMonarchPrincessScaleBlock.block, 1));
 			entityToSpawn.func_174867_a(10);
 			world.func_72838_d(entityToSpawn);
