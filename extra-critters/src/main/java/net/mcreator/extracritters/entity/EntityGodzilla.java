@@ -80,7 +80,7 @@ public class EntityGodzilla extends ElementsExtraCrittersMod.ModElement {
 			super(world);
 			this.func_70105_a(3.1F, 5.0F);
 			this.field_70728_aV = 80;
-			this.field_70178_ae = (boolean) false;
+			this.field_70178_ae = false;
 			this.func_94061_f(false);
 			this.func_110163_bv();
 		
@@ -88,11 +88,11 @@ public class EntityGodzilla extends ElementsExtraCrittersMod.ModElement {
 		protected void func_184651_r() {
 			super.func_184651_r();
 			this.field_70715_bh.func_75776_a(1,
-					new EntityAINearestAttackableTarget(this, EntityPlayer.class, (boolean) false, (boolean) false));
+					new EntityAINearestAttackableTarget(this, EntityPlayer.class, false, false));
 			this.field_70714_bg.func_75776_a(2,
-					new EntityAIAttackMelee(this, 1.2, (boolean) false));
+					new EntityAIAttackMelee(this, 1.2, false));
 			this.field_70714_bg.func_75776_a(3, new EntityAIWander(this, 1));
-			this.field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, (boolean) false, new Class[0]));
+			this.field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, false, new Class[0]));
 			this.field_70714_bg.func_75776_a(5, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(6, new EntityAISwimming(this));
 		
@@ -101,7 +101,7 @@ public class EntityGodzilla extends ElementsExtraCrittersMod.ModElement {
 			return EnumCreatureAttribute.UNDEFINED;
 		}
 			protected boolean func_70692_ba() {
-			return (boolean) false;
+			return false;
 		}
 		protected Item func_146068_u() {
 			return new ItemStack(Blocks.field_150340_R).func_77973_b();

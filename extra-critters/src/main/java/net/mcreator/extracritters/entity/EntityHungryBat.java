@@ -96,7 +96,7 @@ public class EntityHungryBat extends ElementsExtraCrittersMod.ModElement {
 			super(world);
 			func_70105_a(1.0F, 1.3f);
 			field_70728_aV = 0;
-			field_70178_ae = (boolean) false;
+			field_70178_ae = false;
             this.func_94061_f(false);
             this.field_70699_by = new PathNavigateFlying(this, world);
             this.field_70765_h = new EntityFlyHelper(this);
