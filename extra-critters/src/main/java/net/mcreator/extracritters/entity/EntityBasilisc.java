@@ -51,7 +51,7 @@ public class EntityBasilisc extends ElementsExtraCrittersMod.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		Biome biome = null;
-		for (Biome biomeentry : new Biome[]{(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("void"))}) {
+		for (Biome biomeentry : new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("void"))}) {
 			biome = biomeentry;
 		}
 		EntityRegistry.addSpawn(EntityCustom.class, 1, 1, 1, EnumCreatureType.MONSTER, biome);
@@ -107,17 +107,17 @@ public class EntityBasilisc extends ElementsExtraCrittersMod.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.polar_bear.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.polar_bear.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

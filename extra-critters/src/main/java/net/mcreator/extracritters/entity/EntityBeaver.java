@@ -50,7 +50,7 @@ public class EntityBeaver extends ElementsExtraCrittersMod.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		Biome biome = null;
-		for (Biome biomeentry : new Biome[]{(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("forest"))}) {
+		for (Biome biomeentry : new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("forest"))}) {
 			biome = biomeentry;
 		}
 		EntityRegistry.addSpawn(EntityCustom.class, 2, 1, 3, EnumCreatureType.CREATURE, biome);
@@ -99,17 +99,17 @@ public class EntityBeaver extends ElementsExtraCrittersMod.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.death"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override

@@ -52,9 +52,9 @@ public class EntityExtremeWolf extends ElementsExtraCrittersMod.ModElement {
 	}
 
 	public void init(FMLInitializationEvent event) {
-		Biome[] spawnBiomes = {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("extra_critters:extreme_mountain")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("extra_critters:extreme_desert")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("extra_critters:dead_plains"))};
+		Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("extra_critters:extreme_mountain")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("extra_critters:extreme_desert")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("extra_critters:dead_plains"))};
 		EntityRegistry.addSpawn(EntityCustom.class, 6, 1, 3, EnumCreatureType.MONSTER, spawnBiomes);
 	}
 
@@ -87,15 +87,15 @@ public class EntityExtremeWolf extends ElementsExtraCrittersMod.ModElement {
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.wolf.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.wolf.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.wolf.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.wolf.death"));
 		}
 
 		protected float func_70599_aP() {

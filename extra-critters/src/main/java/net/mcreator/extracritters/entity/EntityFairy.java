@@ -56,9 +56,9 @@ public class EntityFairy extends ElementsExtraCrittersMod.ModElement {
 	}
 
 	public void init(FMLInitializationEvent event) {
-		Biome[] spawnBiomes = {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("extra_critters:crystal_plains")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("extra_critters:crystal_forest")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("roofed_forest"))};
+		Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("extra_critters:crystal_plains")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("extra_critters:crystal_forest")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("roofed_forest"))};
 		EntityRegistry.addSpawn(EntityCustom.class, 1, 1, 4, EnumCreatureType.CREATURE, spawnBiomes);
 	}
 
@@ -99,15 +99,15 @@ public class EntityFairy extends ElementsExtraCrittersMod.ModElement {
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		protected float func_70599_aP() {

@@ -48,7 +48,7 @@ public class EntityGlassUrchin extends ElementsExtraCrittersMod.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		Biome[] spawnBiomes = new Biome[]{(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("extra_critters:crystal_plains")), (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("extra_critters:crystal_mountains")), (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("extra_critters:crystal_forest"))};
+		Biome[] spawnBiomes = new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("extra_critters:crystal_plains")), Biome.field_185377_q.func_82594_a(new ResourceLocation("extra_critters:crystal_mountains")), Biome.field_185377_q.func_82594_a(new ResourceLocation("extra_critters:crystal_forest"))};
 		EntityRegistry.addSpawn(EntityCustom.class, 3, 1, 1, EnumCreatureType.MONSTER, spawnBiomes);
 	}
 
@@ -77,9 +77,9 @@ public class EntityGlassUrchin extends ElementsExtraCrittersMod.ModElement {
 		@Override //defining the set of AI tasks that this entity will perform
 		protected void func_184651_r() {
 			super.func_184651_r();
-			this.field_70714_bg.func_75776_a(1, new EntityAIAttackMelee((EntityCreature) this, 1.2D, false)); //melee attack
-			this.field_70714_bg.func_75776_a(2, new EntityAIWander((EntityCreature) this, 1.0D));
-			this.field_70715_bh.func_75776_a(3, new EntityAIHurtByTarget((EntityCreature) this, false, new Class[0])); //retaliate when hit
+			this.field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(this, 1.2D, false)); //melee attack
+			this.field_70714_bg.func_75776_a(2, new EntityAIWander(this, 1.0D));
+			this.field_70715_bh.func_75776_a(3, new EntityAIHurtByTarget(this, false, new Class[0])); //retaliate when hit
 			this.field_70714_bg.func_75776_a(4, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(5, new EntityAISwimming(this));
 		} //end of set AI tasks
@@ -96,17 +96,17 @@ public class EntityGlassUrchin extends ElementsExtraCrittersMod.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override

@@ -33,7 +33,7 @@ public class ItemExperienceArmor extends ElementsExtraCrittersMod.ModElement {
 	@Override
 	public void initElements() {
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("EXPERIENCE_ARMOR", "extra_critters:experience_armor", 50, new int[]{4, 7, 8, 4}, 32,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2.7f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2.7f);
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("experience_armorhelmet")
 				.setRegistryName("experience_armorhelmet").func_77637_a(TabExtraCrittersArmors.tab));
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("experience_armorbody")

@@ -34,18 +34,18 @@ public class ItemLapisArmor extends ElementsExtraCrittersMod.ModElement {
 	public void initElements() {
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("LAPIS_ARMOR",
 				"extra_critters:lapis__", 33, new int[]{2, 4, 6, 3}, 50,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		elements.items.add(
-				() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("lapis_armorhelmet")
+				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("lapis_armorhelmet")
 						.setRegistryName("lapis_armorhelmet").func_77637_a(TabExtraCrittersArmors.tab));
 		elements.items.add(
-				() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("lapis_armorbody")
+				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("lapis_armorbody")
 						.setRegistryName("lapis_armorbody").func_77637_a(TabExtraCrittersArmors.tab));
 		elements.items.add(
-				() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("lapis_armorlegs")
+				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("lapis_armorlegs")
 						.setRegistryName("lapis_armorlegs").func_77637_a(TabExtraCrittersArmors.tab));
 		elements.items.add(
-				() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("lapis_armorboots")
+				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("lapis_armorboots")
 						.setRegistryName("lapis_armorboots").func_77637_a(TabExtraCrittersArmors.tab));
 	}
 

@@ -34,18 +34,18 @@ public class ItemMothArmor extends ElementsExtraCrittersMod.ModElement {
 	public void initElements() {
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("MOTH_ARMOR",
 				"extra_critters:moth_armor", 39, new int[]{4, 7, 8, 4}, 20,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 1.2f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 1.2f);
 		elements.items.add(
-				() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("moth_armorhelmet")
+				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("moth_armorhelmet")
 						.setRegistryName("moth_armorhelmet").func_77637_a(TabExtraCrittersArmors.tab));
 		elements.items.add(
-				() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("moth_armorbody")
+				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("moth_armorbody")
 						.setRegistryName("moth_armorbody").func_77637_a(TabExtraCrittersArmors.tab));
 		elements.items.add(
-				() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("moth_armorlegs")
+				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("moth_armorlegs")
 						.setRegistryName("moth_armorlegs").func_77637_a(TabExtraCrittersArmors.tab));
 		elements.items.add(
-				() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("moth_armorboots")
+				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("moth_armorboots")
 						.setRegistryName("moth_armorboots").func_77637_a(TabExtraCrittersArmors.tab));
 	}
 

@@ -35,7 +35,7 @@ public class ItemUltimateArmor extends ElementsExtraCrittersMod.ModElement {
 	@Override
 	public void initElements() {
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("ULTIMATE_ARMOR", "extra_critters:ultimate", 630, new int[]{8, 15, 20, 10}, 60,
-				(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 3);
+				net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 3);
 
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("ultimate_armorhelmet")
 				.setRegistryName("ultimate_armorhelmet").func_77637_a(TabExtraCrittersArmors.tab));

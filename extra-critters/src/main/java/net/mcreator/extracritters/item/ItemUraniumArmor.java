@@ -35,7 +35,7 @@ public class ItemUraniumArmor extends ElementsExtraCrittersMod.ModElement {
 	@Override
 	public void initElements() {
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("URANIUM_ARMOR", "extra_critters:uranium__", 350, new int[]{4, 7, 10, 5}, 36,
-				(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 1.5F);
+				net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 1.5F);
 
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("uranium_armorhelmet")
 				.setRegistryName("uranium_armorhelmet").func_77637_a(TabExtraCrittersArmors.tab));
