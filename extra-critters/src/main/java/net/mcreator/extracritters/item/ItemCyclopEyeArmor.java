@@ -45,9 +45,6 @@ public class ItemCyclopEyeArmor extends ElementsExtraCrittersMod.ModElement {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				super.onArmorTick(world, entity, itemstack);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				ProcedureCyclopEyeArmorHelmetTickEvent.executeProcedure($_dependencies);
