@@ -31,11 +31,11 @@ public class ItemAluminiumArmor extends ElementsExtraCrittersMod.ModElement {
 
 	@Override
 	public void initElements() {
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ALUMINIUM_ARMOR", "extra_critters:aluminium_armor", 10, new int[]{1, 3, 4, 1}, 16, net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("aluminium_armorhelmet").setRegistryName("aluminium_armorhelmet").func_77637_a(TabExtraCrittersArmors.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("aluminium_armorbody").setRegistryName("aluminium_armorbody").func_77637_a(TabExtraCrittersArmors.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("aluminium_armorlegs").setRegistryName("aluminium_armorlegs").func_77637_a(TabExtraCrittersArmors.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("aluminium_armorboots").setRegistryName("aluminium_armorboots").func_77637_a(TabExtraCrittersArmors.tab));
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("ALUMINIUM_ARMOR", "extra_critters:aluminium_armor", 10, new int[]{1, 3, 4, 1}, 16, net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("aluminium_armorhelmet").setRegistryName("aluminium_armorhelmet").func_77637_a(TabExtraCrittersArmors.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("aluminium_armorbody").setRegistryName("aluminium_armorbody").func_77637_a(TabExtraCrittersArmors.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("aluminium_armorlegs").setRegistryName("aluminium_armorlegs").func_77637_a(TabExtraCrittersArmors.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("aluminium_armorboots").setRegistryName("aluminium_armorboots").func_77637_a(TabExtraCrittersArmors.tab));
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -39,9 +39,9 @@ public class ItemCyclopEyeArmor extends ElementsExtraCrittersMod.ModElement {
 
 	@Override
 	public void initElements() {
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("CYCLOP_EYE_ARMOR", "extra_critters:cyclopeyearmor", 37, new int[]{1, 1, 1, 8},
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("CYCLOP_EYE_ARMOR", "extra_critters:cyclopeyearmor", 37, new int[]{1, 1, 1, 8},
 				50, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 1f);
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				super.onArmorTick(world, entity, itemstack);

@@ -21,13 +21,13 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 	}
 
 	@Override public void initElements() {
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("NEONCRYSTAL_ARMOR", "extra_critters:neoncrystal_armor", 41,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("NEONCRYSTAL_ARMOR", "extra_critters:neoncrystal_armor", 41,
 				new int[]{5, 5, 5, 5}, 28,
 				net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_diamond")), 0.4F);
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("neoncrystal_armorhelmet").setRegistryName("neoncrystal_armorhelmet").func_77637_a(TabExtraCrittersArmors.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("neoncrystal_armorbody").setRegistryName("neoncrystal_armorbody").func_77637_a(TabExtraCrittersArmors.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("neoncrystal_armorlegs").setRegistryName("neoncrystal_armorlegs").func_77637_a(TabExtraCrittersArmors.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("neoncrystal_armorboots").setRegistryName("neoncrystal_armorboots").func_77637_a(TabExtraCrittersArmors.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("neoncrystal_armorhelmet").setRegistryName("neoncrystal_armorhelmet").func_77637_a(TabExtraCrittersArmors.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("neoncrystal_armorbody").setRegistryName("neoncrystal_armorbody").func_77637_a(TabExtraCrittersArmors.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("neoncrystal_armorlegs").setRegistryName("neoncrystal_armorlegs").func_77637_a(TabExtraCrittersArmors.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("neoncrystal_armorboots").setRegistryName("neoncrystal_armorboots").func_77637_a(TabExtraCrittersArmors.tab));
 	}
 
 	@SideOnly(Side.CLIENT) @Override public void registerModels(ModelRegistryEvent event) {
