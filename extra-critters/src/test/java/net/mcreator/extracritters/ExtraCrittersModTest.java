@@ -26,7 +26,6 @@ public class ExtraCrittersModTest {
 		Set<String> constructed = ((ExtraCrittersMod) loader.getMod()).elements.elements.stream().map(element -> element.getClass().getName())
 				.collect(Collectors.toSet());
 		assertEquals(tagged, constructed);
-		// the 216 elements of the first commit and the 70 written for its gaps
 		assertEquals(286, constructed.size());
 	}
 
