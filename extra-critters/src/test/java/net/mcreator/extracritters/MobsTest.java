@@ -90,9 +90,17 @@ public class MobsTest {
 			assertTrue(ids.add(registration.getModEntityId()));
 			assertEquals(3, registration.getUpdateFrequency());
 			assertEquals(entry.getRegistryName(), entry.getEgg().field_75613_a);
-			EntityLiving mob = make(entry, new World(false));
+			World world = new World(false);
+			EntityLiving mob = make(entry, world);
 			assertEquals(entry.getName(), mob.func_110138_aP(), mob.func_110143_aJ(), 0);
-			assertEquals(mob instanceof EntityMob, mob.func_110148_a(SharedMonsterAttributes.field_111264_e) != null);
+			boolean melee = tasks(mob.field_70714_bg).stream().anyMatch(task -> task.endsWith(" EntityAIAttackMelee"));
+			assertEquals(entry.getName(), mob instanceof EntityMob || melee, mob.func_110148_a(SharedMonsterAttributes.field_111264_e) != null);
+			if (melee && !(mob instanceof EntityMob)) {
+				EntityPlayer player = new EntityPlayer(world);
+				assertTrue(entry.getName(), mob.func_70652_k(player));
+				assertEquals(entry.getName(), player.func_110138_aP() - mob.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e(),
+						player.func_110143_aJ(), 1e-6);
+			}
 			assertFalse(entry.getName(), mob.field_70714_bg.field_75782_a.isEmpty());
 		}
 		assertEquals(84, ids.size());
@@ -114,7 +122,7 @@ public class MobsTest {
 		Field experience = EntityLiving.class.getDeclaredField("field_70728_aV");
 		experience.setAccessible(true);
 		assertEquals(16, experience.getInt(allosaurus));
-		assertNull(make("fairy", new World(false)).func_110148_a(SharedMonsterAttributes.field_111264_e));
+		assertEquals(4, make("fairy", new World(false)).func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e(), 0);
 	}
 
 	@Test
@@ -155,6 +163,10 @@ public class MobsTest {
 		procedure.put("jeetle", "extra_critters:jeetle_scale");
 		procedure.put("hammerprincess", "extra_critters:jeetle_scale");
 		procedure.put("royal_dragon_monarch", "extra_critters:monarch_scale_block extra_critters:monarch_princess_scale_block");
+		Map<String, Integer> metadata = new HashMap<>();
+		metadata.put("cricket", 15);
+		metadata.put("lapis_termite", 4);
+		metadata.put("flying_fish", 1);
 		Method dropItem = EntityLiving.class.getDeclaredMethod("func_146068_u");
 		dropItem.setAccessible(true);
 		for (EntityEntry entry : mobs()) {
@@ -174,6 +186,9 @@ public class MobsTest {
 				assertFalse(mob.func_70089_S());
 				List<String> drops = world.field_72996_f.stream().filter(e -> e instanceof EntityItem)
 						.map(e -> ((EntityItem) e).func_92059_d().func_77973_b().getRegistryName().toString()).collect(Collectors.toList());
+				for (Entity drop : world.field_72996_f)
+					if (drop instanceof EntityItem && ((EntityItem) drop).func_92059_d().func_77973_b() == item)
+						assertEquals(entry.getName(), (int) metadata.getOrDefault(entry.getName(), 0), ((EntityItem) drop).func_92059_d().func_77952_i());
 				for (String drop : expected)
 					assertTrue(entry.getName() + " " + drop, drops.remove(drop));
 				assertTrue(drops.size() <= 2);

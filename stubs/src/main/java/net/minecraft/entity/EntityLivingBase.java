@@ -122,6 +122,11 @@ public abstract class EntityLivingBase extends Entity {
 		return true;
 	}
 
+	/** A melee hit (what the melee attack task does to its target): a plain living entity deals no damage. */
+	public boolean func_70652_k(Entity entity) {
+		return false;
+	}
+
 	public void func_70645_a(DamageSource cause) {
 		if (field_70729_aU)
 			return;

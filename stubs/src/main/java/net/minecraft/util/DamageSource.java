@@ -2,6 +2,7 @@
 package net.minecraft.util;
 
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.projectile.EntityArrow;
 
 public class DamageSource {
@@ -16,6 +17,10 @@ public class DamageSource {
 
 	public static DamageSource func_76353_a(EntityArrow arrow, Entity shooter) {
 		return new EntityDamageSourceIndirect("arrow", arrow, shooter);
+	}
+
+	public static DamageSource func_76358_a(EntityLivingBase mob) {
+		return new EntityDamageSourceIndirect("mob", mob, mob);
 	}
 
 	public Entity func_76364_f() {

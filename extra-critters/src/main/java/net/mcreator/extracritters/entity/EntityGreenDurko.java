@@ -135,6 +135,7 @@ public class EntityGreenDurko extends ElementsExtraCrittersMod.ModElement {
 
 		protected void func_110147_ax() {
 			super.func_110147_ax();
+			this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
 			if (func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
 				func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0.0);
 			if (func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
@@ -145,6 +146,12 @@ public class EntityGreenDurko extends ElementsExtraCrittersMod.ModElement {
 				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(6);
 		  this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_193334_e);
 		  this.func_110148_a(SharedMonsterAttributes.field_193334_e).func_111128_a(0.3D);
+		}
+
+		@Override
+		public boolean func_70652_k(Entity entity) {
+			return entity.func_70097_a(DamageSource.func_76358_a(this),
+					(float) this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e());
 		}
 
 		public void func_70071_h_() {

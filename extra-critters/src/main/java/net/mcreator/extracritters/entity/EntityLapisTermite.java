@@ -14,6 +14,7 @@ import net.minecraft.entity.ai.EntityAILookIdle;
 import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
 import net.minecraft.entity.ai.EntityAISwimming;
 import net.minecraft.entity.ai.EntityAIWander;
+import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
@@ -90,6 +91,11 @@ public class EntityLapisTermite extends ElementsExtraCrittersMod.ModElement {
 		protected Item func_146068_u() {
 			// Dye with metadata 4 (lapis lazuli)
 			return new ItemStack(Items.field_151100_aR, 1, 4).func_77973_b();
+		}
+
+		@Override
+		public EntityItem func_145779_a(Item item, int size) {
+			return this.func_70099_a(new ItemStack(item, size, 4), 0.0F);
 		}
 
 		@Override

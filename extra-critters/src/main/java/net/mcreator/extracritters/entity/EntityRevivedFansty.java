@@ -114,6 +114,7 @@ public class EntityRevivedFansty extends ElementsExtraCrittersMod.ModElement {
         @Override
         protected void func_110147_ax() {
             super.func_110147_ax();
+            this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
             if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
                 this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
             if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
@@ -122,6 +123,12 @@ public class EntityRevivedFansty extends ElementsExtraCrittersMod.ModElement {
                 this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(75);
             if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
                 this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(8);
+        }
+
+        @Override
+        public boolean func_70652_k(Entity entity) {
+            return entity.func_70097_a(DamageSource.func_76358_a(this),
+                    (float) this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e());
         }
     }
 
